@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -17,9 +16,6 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer block = null;
       for (Field field : type.getFields()) {
-        if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue("duplicate id " + name, ids.add(id));
